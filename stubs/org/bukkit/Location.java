@@ -1,0 +1,10 @@
+// Bukkit stand-in: a place.
+package org.bukkit;
+
+public class Location
+{
+	public Bukkit getWorld()
+	{
+		return Bukkit.getServer();
+	}
+}

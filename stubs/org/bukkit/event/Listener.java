@@ -1,0 +1,6 @@
+// Bukkit stand-in: a listener.
+package org.bukkit.event;
+
+public interface Listener
+{
+}

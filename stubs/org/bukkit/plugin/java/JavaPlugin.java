@@ -1,0 +1,16 @@
+// Bukkit stand-in: a plugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public abstract class JavaPlugin
+{
+	public Bukkit getServer()
+	{
+		return Bukkit.getServer();
+	}
+
+	public void onEnable()
+	{
+	}
+}
