@@ -24,7 +24,7 @@ public class Main extends JavaPlugin implements Listener {
 			{
 				for (Player p : Bukkit.getServer().getOnlinePlayers())
 				{
-					if ((p.isFlying()) && (flying.contains(p.getName())))
+					if (p.isFlying() && flying.contains(p.getName()))
 					{
 						ParticleEffects.CLOUD.display(p.getLocation(), 0.2F, 0.2F, 0.2F, 0.0F, 10);
 					}
@@ -48,10 +48,10 @@ public class Main extends JavaPlugin implements Listener {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
-		if ((sender instanceof Player))
+		if (sender instanceof Player)
 		{
 			Player player = (Player) sender;
-			if ((player.hasPermission("cloudcarpet.toggleclouds")) && (commandLabel.equalsIgnoreCase("togglecarpet")))
+			if (player.hasPermission("cloudcarpet.toggleclouds") && commandLabel.equalsIgnoreCase("togglecarpet"))
 			{
 
 				if (args.length == 0)
@@ -66,7 +66,7 @@ public class Main extends JavaPlugin implements Listener {
 						flying.add(player.getName());
 					}
 				}
-				if ((args.length == 1) && (player.hasPermission("cloudcarpet.rainbow")) && (args[0].equalsIgnoreCase("rainbow")))
+				if (args.length == 1 && player.hasPermission("cloudcarpet.rainbow") && args[0].equalsIgnoreCase("rainbow"))
 				{
 					player.sendMessage(ChatColor.DARK_RED + "Rainbow " + ChatColor.YELLOW + "toggled" + ChatColor.DARK_GREEN + "!");
 					if (rainbow.contains(player.getName()))
